@@ -1,0 +1,142 @@
+package com.dallanex.dutch.language;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Binds phrases to rows that have play/pause and stop buttons. One MediaPlayer is shared across
+ * all rows, so only one clip plays at a time.
+ */
+public class PhrasesMusicAdapter extends BaseAdapter {
+
+    private Context context;
+    private int layout;
+    private ArrayList<PhrasesList> arrayList;
+    private MediaPlayer mediaPlayer;
+    /**
+     * true means no player is held, either because none was created yet or the last one was
+     * released. false means mediaPlayer is live for playedPosition.
+     */
+    private Boolean flag = true;
+    /**
+     * Stays null until the first play. It is compared with a row's position to detect a switch to
+     * another row.
+     */
+    private Integer playedPosition;
+
+    public PhrasesMusicAdapter(Context context, int layout, ArrayList<PhrasesList> arrayList) {
+        this.context = context;
+        this.layout = layout;
+        this.arrayList = arrayList;
+    }
+
+    @Override
+    public int getCount() {
+        return arrayList.size();
+    }
+
+    /**
+     * Copies the given items into a fresh list, so the caller's list is never aliased or changed
+     * here.
+     */
+    public void update(ArrayList<PhrasesList> newList) {
+        arrayList = new ArrayList<>();
+        arrayList.addAll(newList);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        final View view;
+        // Rows are recycled. The holder is built once per inflated view and then reused through
+        // the view's tag.
+        if (convertView == null) {
+            holder = new ViewHolder();
+            LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = layoutInflater.inflate(layout, null);
+            holder.txtSinger = (TextView) view.findViewById(R.id.txtSinger);
+            holder.txtName = (TextView) view.findViewById(R.id.txtName);
+            holder.ivPlay = (ImageView) view.findViewById(R.id.ivPlay);
+            holder.ivStop = (ImageView) view.findViewById(R.id.ivStop);
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+            view = convertView;
+        }
+        // position indexes the current list, which may be filtered, and not the activity's full
+        // list.
+        final PhrasesList uri = arrayList.get(position);
+        holder.txtSinger.setText(uri.getSinger());
+        holder.txtName.setText(uri.getName());
+
+        // Listeners are set again on every bind, so each one captures this row's position, phrase
+        // and holder.
+        holder.ivPlay.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Another row is playing: stop it before starting this one
+                if (!flag && playedPosition != null && playedPosition != position) {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                    flag = true;
+                }
+                if (flag) {
+                    mediaPlayer = MediaPlayer.create(context, uri.getSong());
+                    flag = false;
+                    playedPosition = position;
+                }
+                // The same button toggles between pausing and starting or resuming, and swaps the
+                // icon to match.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                    holder.ivPlay.setImageResource(R.drawable.dutchplay);
+                } else {
+                    mediaPlayer.start();
+                    holder.ivPlay.setImageResource(R.drawable.dutchpause);
+                }
+            }
+        });
+        holder.ivStop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stop releases the player. The next play creates a new player, so the clip starts
+                // again from the beginning.
+                if (!flag) {
+                    mediaPlayer.stop();
+                    mediaPlayer.release();
+                    flag = true;
+                }
+                // The icon is reset even when nothing was playing.
+                holder.ivPlay.setImageResource(R.drawable.dutchplay);
+            }
+        });
+
+        return view;
+
+    }
+
+    private class ViewHolder {
+
+        TextView txtSinger, txtName;
+        ImageView ivPlay, ivStop;
+    }
+}
