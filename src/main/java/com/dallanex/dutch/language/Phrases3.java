@@ -169,7 +169,7 @@ public class Phrases3 extends AppCompatActivity {
         arrayList.add(new PhrasesList("I have spots", "Ik heb pukkels", R.raw.medical102));
         arrayList.add(new PhrasesList("I have Radiating pain", "Ik heb pijn uitstralen", R.raw.medical103));
         arrayList.add(new PhrasesList("I have Rash", "Ik heb een uitslag", R.raw.medical104));
-        arrayList.add(new PhrasesList("I have Rheumatism", "Ik heb reumatiek", R.raw.medical5));
+        arrayList.add(new PhrasesList("I have Rheumatism", "Ik heb reumatiek", R.raw.medical105));
         arrayList.add(new PhrasesList("I have Sea sickness", "Ik heb zeeziekte", R.raw.medical106));
         arrayList.add(new PhrasesList("I have Shooting pain", "Ik heb een schietende pijn", R.raw.medical107));
         arrayList.add(new PhrasesList("I have Stomach flu", "Ik heb buikgriep", R.raw.medical108));

@@ -1,0 +1,28 @@
+package com.dallanex.dutch.language;
+
+/**
+ * Holds one quote: its attribution, the English text and the Dutch text that a card tap shows.
+ */
+public class QuoteModel {
+    private String title;
+    private String desc;
+    private String descItalian;
+
+    public QuoteModel(String title, String desc, String descItalian) {
+        this.title = title;
+        this.desc = desc;
+        this.descItalian = descItalian;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getDescItalian() {
+        return descItalian;
+    }
+}
