@@ -2,7 +2,6 @@ package com.dallanex.dutch.language;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
@@ -19,10 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HubAndProfileTest {
 
-    private static String started(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void eachTopicButtonOpensItsScreen() {
         Activity hub = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,7 +33,7 @@ public class HubAndProfileTest {
             Button button = hub.findViewById((Integer) b[0]);
             assertEquals(b[1], button.getText().toString());
             button.performClick();
-            assertEquals(((Class<?>) b[2]).getName(), started(hub));
+            assertEquals(((Class<?>) b[2]).getName(), Start.started(hub));
         }
     }
 
@@ -52,6 +47,6 @@ public class HubAndProfileTest {
         assertTrue(link.getMovementMethod() instanceof LinkMovementMethod);
 
         profile.findViewById(R.id.backwardbtn).performClick();
-        assertEquals(MainActivity.class.getName(), started(profile));
+        assertEquals(MainActivity.class.getName(), Start.started(profile));
     }
 }

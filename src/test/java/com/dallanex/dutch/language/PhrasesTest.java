@@ -167,8 +167,7 @@ public class PhrasesTest {
                     toolbar.getChildAt(i).performClick();
                 }
             }
-            assertEquals(MainActivity.class.getName(),
-                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(MainActivity.class.getName(), Start.started(activity));
         }
     }
 }

@@ -52,6 +52,11 @@ public class Start {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    /** The class of the next activity, in start order, that the given one started. */
+    static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     @Test
     public void run() throws Exception {
         Activity activity = launch();
