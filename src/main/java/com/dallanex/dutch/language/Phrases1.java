@@ -80,8 +80,8 @@ public class Phrases1 extends AppCompatActivity
         arrayList.add(new PhrasesList("It’s nice to meet you", "Het is leuk u te ontmoeten",   R.raw.greeting16));
         arrayList.add(new PhrasesList("Fine", "Heel gaat",  R.raw.greeting17));
         arrayList.add(new PhrasesList("So so", "Het gaat",  R.raw.greeting18));
-        arrayList.add(new PhrasesList("I'm tired", "Slecht",  R.raw.greeting19));
-        arrayList.add(new PhrasesList("Bad", "Ik ben moe",  R.raw.greeting20));
+        arrayList.add(new PhrasesList("Bad", "Slecht",  R.raw.greeting19));
+        arrayList.add(new PhrasesList("I'm tired", "Ik ben moe",  R.raw.greeting20));
         arrayList.add(new PhrasesList("Sick", "Ziek",  R.raw.greeting21));
         arrayList.add(new PhrasesList("See you later", "Tot straks",   R.raw.greeting22));
         arrayList.add(new PhrasesList("Bye", "Doei or doeg",  R.raw.greeting23));

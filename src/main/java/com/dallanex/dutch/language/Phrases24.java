@@ -142,7 +142,7 @@ public class Phrases24 extends AppCompatActivity
         arrayList.add(new PhrasesList("Fall colors ","herfstkleuren ",R.raw.weather76));
         arrayList.add(new PhrasesList("The quiet before the storm","De stilte voor de storm",R.raw.weather77));
         arrayList.add(new PhrasesList("The streets are under water","De straten staan blank",R.raw.weather78));
-        arrayList.add(new PhrasesList("Als de dagen lengen, gaan de nachten strengen","As the days get longer, the nights will get more",R.raw.weather79));
+        arrayList.add(new PhrasesList("As the days get longer, the nights will get more","Als de dagen lengen, gaan de nachten strengen",R.raw.weather79));
         arrayList.add(new PhrasesList("It is a comfortable temperature","Het is lekker weer",R.raw.weather80));
 
         // The adapter starts with the complete list. Search later swaps its contents through
