@@ -104,7 +104,7 @@ public class Phrases24 extends AppCompatActivity
         arrayList.add(new PhrasesList("It will keep raining","'t Blijft regenen.",R.raw.weather38));
         arrayList.add(new PhrasesList("The sky is clearing","'t Klaart op.",R.raw.weather39));
         arrayList.add(new PhrasesList("When the sun comes out after a shower ...","Als de zon doorkomt na een regenbui ...",R.raw.weather40));
-        arrayList.add(new PhrasesList("This morning, the sun was shining","De zon scheen de hele dag.",R.raw.weather41));
+        arrayList.add(new PhrasesList("The sun shone all day","De zon scheen de hele dag.",R.raw.weather41));
         arrayList.add(new PhrasesList("The sun is rising","De zon komt op.",R.raw.weather42));
         arrayList.add(new PhrasesList("It is light till late","'t Is lang licht.",R.raw.weather43));
         arrayList.add(new PhrasesList("It's getting dark so early","'t Wordt zo vroeg donker.",R.raw.weather44));
@@ -149,6 +149,13 @@ public class Phrases24 extends AppCompatActivity
         // update().
         adapter = new PhrasesMusicAdapter(this, R.layout.custom_music_item, arrayList);
         songList.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the screen stops and frees the clip that may still be playing.
+        adapter.release();
     }
 
     @Override

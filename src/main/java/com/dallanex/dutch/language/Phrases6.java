@@ -242,7 +242,7 @@ public class Phrases6 extends AppCompatActivity {
                 arrayList.add(new PhrasesList("At breakfast I drink tea", "Bij 't ontbijt drink ik thee", R.raw.time151));
                 arrayList.add(new PhrasesList("At lunch I drink milk", "Bij de lunch drink ik melk", R.raw.time152));
                 arrayList.add(new PhrasesList("At dinner I drink wine", "Bij 't avondeten drink ik wijn", R.raw.time153));
-                arrayList.add(new PhrasesList("Did it rain yesterday?", "Heeft 't gisteren geregend? click to hear", R.raw.time154));
+                arrayList.add(new PhrasesList("Did it rain yesterday?", "Heeft 't gisteren geregend?", R.raw.time154));
                 arrayList.add(new PhrasesList("It did rain yesterday", "'t Heeft gisteren geregend", R.raw.time155));
                 arrayList.add(new PhrasesList("Did it rain hard yesterday?", "Heeft 't gisteren hard geregend?", R.raw.time156));
                 arrayList.add(new PhrasesList("It was raining hard yesterday", "'t Regende gisteren hard", R.raw.time157));
@@ -379,7 +379,7 @@ public class Phrases6 extends AppCompatActivity {
                 arrayList.add(new PhrasesList("In the past days", "In de afgelopen dagen", R.raw.time288));
                 arrayList.add(new PhrasesList("In the weekend", "In het weekend", R.raw.time289));
                 arrayList.add(new PhrasesList("At that time", "In die tijd", R.raw.time290));
-                arrayList.add(new PhrasesList("In mijn tijd", "In my time", R.raw.time291));
+                arrayList.add(new PhrasesList("In my time", "In mijn tijd", R.raw.time291));
                 arrayList.add(new PhrasesList("At that time all of us had long hair", "In die tijd hadden we allemaal lang haar", R.raw.time292));
                 arrayList.add(new PhrasesList("It was a different time", "'t Was een andere tijd", R.raw.time293));
                 arrayList.add(new PhrasesList("At that time there were no violins", "Er waren in die tijd geen violen", R.raw.time294));
@@ -471,7 +471,7 @@ public class Phrases6 extends AppCompatActivity {
                 arrayList.add(new PhrasesList("I will have enough time at the end of the month.", "Aan het eind van de maand heb ik genoeg tijd.", R.raw.time380));
                 arrayList.add(new PhrasesList("Can we reschedule this?", "Kunnen we dit opnieuw plannen?", R.raw.time381));
                 arrayList.add(new PhrasesList("I am free tomorrow.", "Ik ben morgen vrij.", R.raw.time382));
-                arrayList.add(new PhrasesList("This week I am busy.", "Dit weekend heb ik het druk.", R.raw.time383));
+                arrayList.add(new PhrasesList("This weekend I am busy.", "Dit weekend heb ik het druk.", R.raw.time383));
                 arrayList.add(new PhrasesList("I am planning to stay at home.", "Ik ben van plan om thuis te blijven.", R.raw.time384));
                 arrayList.add(new PhrasesList("Are you available on that day?", "Ben je op die dag beschikbaar?", R.raw.time385));
                 arrayList.add(new PhrasesList("Can we do it as soon as possible?", "Kunnen we het zo snel mogelijk doen?", R.raw.time386));
@@ -488,6 +488,13 @@ public class Phrases6 extends AppCompatActivity {
                 songAudio.setAdapter(adapter);
 
                 }
+
+            @Override
+            protected void onDestroy() {
+                super.onDestroy();
+                // Leaving the screen stops and frees the clip that may still be playing.
+                adapter.release();
+            }
 
 
             /**

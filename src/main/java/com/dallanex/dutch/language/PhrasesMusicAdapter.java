@@ -27,10 +27,10 @@ public class PhrasesMusicAdapter extends BaseAdapter {
      */
     private Boolean flag = true;
     /**
-     * Stays null until the first play. It is compared with a row's position to detect a switch to
-     * another row.
+     * Stays null until the first play. It is compared with a row's phrase to detect a switch to
+     * another row, so a search that moves rows does not mix them up.
      */
-    private Integer playedPosition;
+    private PhrasesList playedPhrase;
 
     public PhrasesMusicAdapter(Context context, int layout, ArrayList<PhrasesList> arrayList) {
         this.context = context;
@@ -87,22 +87,26 @@ public class PhrasesMusicAdapter extends BaseAdapter {
         final PhrasesList uri = arrayList.get(position);
         holder.txtSinger.setText(uri.getSinger());
         holder.txtName.setText(uri.getName());
+        // A recycled row may still show the pause icon of another phrase.
+        holder.ivPlay.setImageResource(!flag && playedPhrase == uri && mediaPlayer.isPlaying()
+                ? R.drawable.dutchpause : R.drawable.dutchplay);
 
-        // Listeners are set again on every bind, so each one captures this row's position, phrase
-        // and holder.
+        // Listeners are set again on every bind, so each one captures this row's phrase and holder.
         holder.ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Another row is playing: stop it before starting this one
-                if (!flag && playedPosition != null && playedPosition != position) {
+                if (!flag && playedPhrase != null && playedPhrase != uri) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
                     flag = true;
+                    // The stopped row shows its play icon again once the rows are bound anew.
+                    notifyDataSetChanged();
                 }
                 if (flag) {
                     mediaPlayer = MediaPlayer.create(context, uri.getSong());
                     flag = false;
-                    playedPosition = position;
+                    playedPhrase = uri;
                 }
                 // The same button toggles between pausing and starting or resuming, and swaps the
                 // icon to match.
@@ -132,6 +136,17 @@ public class PhrasesMusicAdapter extends BaseAdapter {
 
         return view;
 
+    }
+
+    /**
+     * Stops and releases the player, if one is held. The screen calls this when it is destroyed.
+     */
+    public void release() {
+        if (!flag) {
+            mediaPlayer.stop();
+            mediaPlayer.release();
+            flag = true;
+        }
     }
 
     private class ViewHolder {

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -107,7 +108,9 @@ public class PhrasesTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        Activity activity = open(Phrases3.class);
+        ActivityController<Phrases3> screen = Robolectric.buildActivity(Phrases3.class).setup();
+        Activity activity = screen.get();
+        shadowOf(Looper.getMainLooper()).idle();
         View first = row(activity, 0);
         ImageView play = first.findViewById(R.id.ivPlay);
 
@@ -135,6 +138,18 @@ public class PhrasesTest {
         assertEquals(clip(activity, R.raw.medical105), players.get(2).getDataSource());
         assertEquals(State.STARTED, players.get(2).getState());
         assertIcon(activity, R.drawable.dutchpause, rheumatism.findViewById(R.id.ivPlay));
+
+        // search puts "I have Rheumatism" where the playing first phrase stood: its play starts its own clip
+        row(activity, 0).findViewById(R.id.ivPlay).performClick();
+        type(activity, "Rheumatism");
+        row(activity, 0).findViewById(R.id.ivPlay).performClick();
+        assertEquals(State.END, players.get(3).getState());
+        assertEquals(clip(activity, R.raw.medical105), players.get(4).getDataSource());
+        assertEquals(State.STARTED, players.get(4).getState());
+
+        // leaving the screen releases the clip that plays
+        screen.pause().stop().destroy();
+        assertEquals(State.END, players.get(4).getState());
     }
 
     private static DataSource clip(Activity activity, int raw) {
