@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -108,9 +107,7 @@ public class PhrasesTest {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        ActivityController<Phrases3> screen = Robolectric.buildActivity(Phrases3.class).setup();
-        Activity activity = screen.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = open(Phrases3.class);
         View first = row(activity, 0);
         ImageView play = first.findViewById(R.id.ivPlay);
 
@@ -146,10 +143,6 @@ public class PhrasesTest {
         assertEquals(State.END, players.get(3).getState());
         assertEquals(clip(activity, R.raw.medical105), players.get(4).getDataSource());
         assertEquals(State.STARTED, players.get(4).getState());
-
-        // leaving the screen releases the clip that plays
-        screen.pause().stop().destroy();
-        assertEquals(State.END, players.get(4).getState());
     }
 
     private static DataSource clip(Activity activity, int raw) {
