@@ -144,9 +144,9 @@ public class Phrases1 extends AppCompatActivity
 
                 for (PhrasesList user : arrayList)
                 {
-                    // Case-insensitive substring match on getSinger() only. toLowerCase() uses the
+                    // Case-insensitive substring match on getEnglish() only. toLowerCase() uses the
                     // device's default locale.
-                    if (user.getSinger().toLowerCase().contains(s.toLowerCase()))
+                    if (user.getEnglish().toLowerCase().contains(s.toLowerCase()))
                     {
                         userArrayList.add(user);
                     }

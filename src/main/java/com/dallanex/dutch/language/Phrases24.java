@@ -191,9 +191,9 @@ public class Phrases24 extends AppCompatActivity
 
                 for (PhrasesList user : arrayList)
                 {
-                    // Case-insensitive substring match on getSinger() only, so "RAIN" and "rain"
+                    // Case-insensitive substring match on getEnglish() only, so "RAIN" and "rain"
                     // find the same entries. toLowerCase() uses the device's default locale.
-                    if (user.getSinger().toLowerCase().contains(s.toLowerCase()))
+                    if (user.getEnglish().toLowerCase().contains(s.toLowerCase()))
                     {
                         userArrayList.add(user);
                     }

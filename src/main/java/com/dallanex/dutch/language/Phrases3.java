@@ -292,12 +292,12 @@ public class Phrases3 extends AppCompatActivity {
                 // update.
                 ArrayList<PhrasesList> list = new ArrayList<>();
                 for (PhrasesList m : arrayList) {
-                    // The match is a case-insensitive substring test on getSinger(), with both
+                    // The match is a case-insensitive substring test on getEnglish(), with both
                     // sides lowercased in the same default locale. An empty query is contained in
                     // every string, so clearing the search box matches all entries and restores
                     // the full list. For example, typing "HEAD" becomes "head" and keeps every
-                    // entry whose getSinger() text contains "head".
-                    if (m.getSinger().toLowerCase().contains(s.toLowerCase())) {
+                    // entry whose getEnglish() text contains "head".
+                    if (m.getEnglish().toLowerCase().contains(s.toLowerCase())) {
                         list.add(m);
                     }
                 }

@@ -62,9 +62,9 @@ public class Phrases4 extends AppCompatActivity {
         songList = (ListView) findViewById(R.id.songList);
         arrayList = new ArrayList<>();
 
-        // Each entry holds the English text (read via getSinger), the Dutch text (read via
-        // getName) and a raw audio resource id. The order of adds is the display order, and each
-        // row's position indexes into this list. Every R.raw id must exist as a resource or the
+        // Each entry holds the English text (read via getEnglish), the Dutch text (read via
+        // getTranslation) and a raw audio resource id. The order of adds is the display order, and
+        // each row's position indexes into this list. Every R.raw id must exist as a resource or the
         // build fails.
         arrayList.add(new PhrasesList("Where is the baker's?", "Waar is de bakker?", R.raw.shopping1));
         arrayList.add(new PhrasesList("How do I get to the chemist's, please?", "Hoe kan ik bij de chemicus komen, alstublieft?", R.raw.shopping2));
@@ -158,7 +158,7 @@ public class Phrases4 extends AppCompatActivity {
                 // shop near here?", "Is it near here?" and "It's very near.".
                 ArrayList<PhrasesList> newList = new ArrayList<>();
                 for (PhrasesList Phrases : arrayList) {
-                    String singer = Phrases.getSinger().toLowerCase();
+                    String singer = Phrases.getEnglish().toLowerCase();
                     if (singer.contains(newText.toLowerCase())) {
                         newList.add(Phrases);
                     }

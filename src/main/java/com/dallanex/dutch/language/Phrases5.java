@@ -313,11 +313,11 @@ public class Phrases5 extends AppCompatActivity {
                 // Entries whose text appears more than once, such as the repeated English lines,
                 // all match together, and each keeps its own sound resource.
                 for (PhrasesList getPhrases : arrayList) {
-                    String phrase = getPhrases.getSinger().toLowerCase();
+                    String phrase = getPhrases.getEnglish().toLowerCase();
                     // Both sides are lowercased, so matching ignores case and finds the query
                     // anywhere in the text. An empty query is contained in every string, so
                     // clearing the box shows all entries again. Both calls use the default locale.
-                    // getSinger() must not return null for any entry, or this line throws.
+                    // getEnglish() must not return null for any entry, or this line throws.
                     if (phrase.contains(s.toLowerCase())) {
                         arrayList1.add(getPhrases);
                     }

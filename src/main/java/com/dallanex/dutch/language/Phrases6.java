@@ -545,8 +545,8 @@ public class Phrases6 extends AppCompatActivity {
                         // and entry go through the same locale, "TOT", "Tot" and "tot" all match
                         // the same rows. An empty query is contained in every string, so clearing
                         // the search box brings back all 389 rows. Only the text returned by
-                        // getSinger is searched; the other fields of an entry are never matched.
-                        if(list1.getSinger().toLowerCase().contains(s.toLowerCase())){
+                        // getEnglish is searched; the other fields of an entry are never matched.
+                        if(list1.getEnglish().toLowerCase().contains(s.toLowerCase())){
 
                             // The matching entries themselves are added, not copies, so the
                             // filtered list and arrayList share the same objects.

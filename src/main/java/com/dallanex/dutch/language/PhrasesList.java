@@ -6,13 +6,13 @@ package com.dallanex.dutch.language;
 public class PhrasesList {
     private String english;
     private String translation;
-    private int song;
+    private int audio;
 
 
-    public PhrasesList(String english, String translation, int song) {
+    public PhrasesList(String english, String translation, int audio) {
         this.english = english;
         this.translation = translation;
-        this.song = song;
+        this.audio = audio;
 
     }
 
@@ -20,28 +20,28 @@ public class PhrasesList {
     /**
      * Returns the English text. Search filters on this value.
      */
-    public String getSinger() {
+    public String getEnglish() {
         return english;
     }
 
-    public void setSinger(String singer) {
-        this.english = singer;
+    public void setEnglish(String english) {
+        this.english = english;
     }
 
-    public String getName() {
+    public String getTranslation() {
         return translation;
     }
 
-    public void setName(String name) {
-        this.translation = name;
+    public void setTranslation(String translation) {
+        this.translation = translation;
     }
 
-    public int getSong() {
-        return song;
+    public int getAudio() {
+        return audio;
     }
 
-    public void setSong(int song) {
-        this.song = song;
+    public void setAudio(int audio) {
+        this.audio = audio;
     }
 
 }

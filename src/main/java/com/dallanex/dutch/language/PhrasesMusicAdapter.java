@@ -85,8 +85,8 @@ public class PhrasesMusicAdapter extends BaseAdapter {
         // position indexes the current list, which may be filtered, and not the activity's full
         // list.
         final PhrasesList uri = arrayList.get(position);
-        holder.txtSinger.setText(uri.getSinger());
-        holder.txtName.setText(uri.getName());
+        holder.txtSinger.setText(uri.getEnglish());
+        holder.txtName.setText(uri.getTranslation());
         // A recycled row may still show the pause icon of another phrase.
         holder.ivPlay.setImageResource(!flag && playedPhrase == uri && mediaPlayer.isPlaying()
                 ? R.drawable.dutchpause : R.drawable.dutchplay);
@@ -104,7 +104,7 @@ public class PhrasesMusicAdapter extends BaseAdapter {
                     notifyDataSetChanged();
                 }
                 if (flag) {
-                    mediaPlayer = MediaPlayer.create(context, uri.getSong());
+                    mediaPlayer = MediaPlayer.create(context, uri.getAudio());
                     flag = false;
                     playedPhrase = uri;
                 }
