@@ -52,14 +52,14 @@ public class QuoteAdapter extends PagerAdapter {
 
         CardView cardView = view.findViewById(R.id.card);
         // The toggle compares the displayed text with getDesc. If they match it shows
-        // getDescItalian, otherwise it shows getDesc again. When both strings are equal, a tap
+        // getDescDutch, otherwise it shows getDesc again. When both strings are equal, a tap
         // changes nothing.
         cardView.setOnClickListener(v ->
         {
             TextView descT= view.findViewById(R.id.desc);
             if (descT.getText().toString().equals(quoteModels.get(position).getDesc()))
             {
-                descT.setText(quoteModels.get(position).getDescItalian());
+                descT.setText(quoteModels.get(position).getDescDutch());
             } else {
                 descT.setText(quoteModels.get(position).getDesc());
             }

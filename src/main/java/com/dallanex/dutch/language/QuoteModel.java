@@ -6,12 +6,12 @@ package com.dallanex.dutch.language;
 public class QuoteModel {
     private String title;
     private String desc;
-    private String descItalian;
+    private String descDutch;
 
-    public QuoteModel(String title, String desc, String descItalian) {
+    public QuoteModel(String title, String desc, String descDutch) {
         this.title = title;
         this.desc = desc;
-        this.descItalian = descItalian;
+        this.descDutch = descDutch;
     }
 
     public String getTitle() {
@@ -22,7 +22,7 @@ public class QuoteModel {
         return desc;
     }
 
-    public String getDescItalian() {
-        return descItalian;
+    public String getDescDutch() {
+        return descDutch;
     }
 }
