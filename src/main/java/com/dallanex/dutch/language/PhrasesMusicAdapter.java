@@ -23,9 +23,9 @@ public class PhrasesMusicAdapter extends BaseAdapter {
     private MediaPlayer mediaPlayer;
     /**
      * true means no player is held, either because none was created yet or the last one was
-     * released. false means mediaPlayer is live for playedPosition.
+     * released. false means mediaPlayer is live for playedPhrase.
      */
-    private Boolean flag = true;
+    private Boolean released = true;
     /**
      * Stays null until the first play. It is compared with a row's phrase to detect a switch to
      * another row, so a search that moves rows does not mix them up.
@@ -84,11 +84,11 @@ public class PhrasesMusicAdapter extends BaseAdapter {
         }
         // position indexes the current list, which may be filtered, and not the activity's full
         // list.
-        final PhrasesList uri = arrayList.get(position);
-        holder.txtSinger.setText(uri.getEnglish());
-        holder.txtName.setText(uri.getTranslation());
+        final PhrasesList phrase = arrayList.get(position);
+        holder.txtSinger.setText(phrase.getEnglish());
+        holder.txtName.setText(phrase.getTranslation());
         // A recycled row may still show the pause icon of another phrase.
-        holder.ivPlay.setImageResource(!flag && playedPhrase == uri && mediaPlayer.isPlaying()
+        holder.ivPlay.setImageResource(!released && playedPhrase == phrase && mediaPlayer.isPlaying()
                 ? R.drawable.dutchpause : R.drawable.dutchplay);
 
         // Listeners are set again on every bind, so each one captures this row's phrase and holder.
@@ -96,17 +96,17 @@ public class PhrasesMusicAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // Another row is playing: stop it before starting this one
-                if (!flag && playedPhrase != null && playedPhrase != uri) {
+                if (!released && playedPhrase != null && playedPhrase != phrase) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
-                    flag = true;
+                    released = true;
                     // The stopped row shows its play icon again once the rows are bound anew.
                     notifyDataSetChanged();
                 }
-                if (flag) {
-                    mediaPlayer = MediaPlayer.create(context, uri.getAudio());
-                    flag = false;
-                    playedPhrase = uri;
+                if (released) {
+                    mediaPlayer = MediaPlayer.create(context, phrase.getAudio());
+                    released = false;
+                    playedPhrase = phrase;
                 }
                 // The same button toggles between pausing and starting or resuming, and swaps the
                 // icon to match.
@@ -124,10 +124,10 @@ public class PhrasesMusicAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Stop releases the player. The next play creates a new player, so the clip starts
                 // again from the beginning.
-                if (!flag) {
+                if (!released) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
-                    flag = true;
+                    released = true;
                 }
                 // The icon is reset even when nothing was playing.
                 holder.ivPlay.setImageResource(R.drawable.dutchplay);
@@ -142,10 +142,10 @@ public class PhrasesMusicAdapter extends BaseAdapter {
      * Stops and releases the player, if one is held. The screen calls this when it is destroyed.
      */
     public void release() {
-        if (!flag) {
+        if (!released) {
             mediaPlayer.stop();
             mediaPlayer.release();
-            flag = true;
+            released = true;
         }
     }
 
