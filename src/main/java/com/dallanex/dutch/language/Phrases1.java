@@ -140,20 +140,20 @@ public class Phrases1 extends AppCompatActivity
             {
                 // Rebuilt from the full list on every keystroke, so deleting characters widens the
                 // results again. An empty query matches every entry because contains("") is true.
-                ArrayList<PhrasesList> userArrayList = new ArrayList<>();
+                ArrayList<PhrasesList> filtered = new ArrayList<>();
 
-                for (PhrasesList user : arrayList)
+                for (PhrasesList phrase : arrayList)
                 {
                     // Case-insensitive substring match on getEnglish() only. toLowerCase() uses the
                     // device's default locale.
-                    if (user.getEnglish().toLowerCase().contains(s.toLowerCase()))
+                    if (phrase.getEnglish().toLowerCase().contains(s.toLowerCase()))
                     {
-                        userArrayList.add(user);
+                        filtered.add(phrase);
                     }
                 }
 
                 PhrasesMusicAdapter adapter = (PhrasesMusicAdapter) songList.getAdapter();
-                adapter.update(userArrayList);
+                adapter.update(filtered);
 
                 // Returning false lets SearchView show suggestions if it has any. The list is
                 // already updated either way.

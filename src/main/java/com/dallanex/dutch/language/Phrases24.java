@@ -187,22 +187,22 @@ public class Phrases24 extends AppCompatActivity
                 // A fresh list built from the full entries on every text change, so deleting
                 // characters widens the results again. An empty query matches every entry because
                 // contains("") is true, which restores the whole list.
-                ArrayList<PhrasesList> userArrayList = new ArrayList<>();
+                ArrayList<PhrasesList> filtered = new ArrayList<>();
 
-                for (PhrasesList user : arrayList)
+                for (PhrasesList phrase : arrayList)
                 {
                     // Case-insensitive substring match on getEnglish() only, so "RAIN" and "rain"
                     // find the same entries. toLowerCase() uses the device's default locale.
-                    if (user.getEnglish().toLowerCase().contains(s.toLowerCase()))
+                    if (phrase.getEnglish().toLowerCase().contains(s.toLowerCase()))
                     {
-                        userArrayList.add(user);
+                        filtered.add(phrase);
                     }
                 }
 
                 // The adapter is read back from the ListView. This local shadows the field of the
                 // same name.
                 PhrasesMusicAdapter adapter = (PhrasesMusicAdapter) songList.getAdapter();
-                adapter.update(userArrayList);
+                adapter.update(filtered);
 
                 // Returning false lets SearchView show suggestions if it has any. The visible list
                 // is already updated either way.

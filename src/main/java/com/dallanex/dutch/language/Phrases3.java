@@ -291,14 +291,14 @@ public class Phrases3 extends AppCompatActivity {
                 // it stays the master copy while the adapter receives the filtered subset through
                 // update.
                 ArrayList<PhrasesList> list = new ArrayList<>();
-                for (PhrasesList m : arrayList) {
+                for (PhrasesList phrase : arrayList) {
                     // The match is a case-insensitive substring test on getEnglish(), with both
                     // sides lowercased in the same default locale. An empty query is contained in
                     // every string, so clearing the search box matches all entries and restores
                     // the full list. For example, typing "HEAD" becomes "head" and keeps every
                     // entry whose getEnglish() text contains "head".
-                    if (m.getEnglish().toLowerCase().contains(s.toLowerCase())) {
-                        list.add(m);
+                    if (phrase.getEnglish().toLowerCase().contains(s.toLowerCase())) {
+                        list.add(phrase);
                     }
                 }
                 ((PhrasesMusicAdapter)(songList.getAdapter())).update(list);

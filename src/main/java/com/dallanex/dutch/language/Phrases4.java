@@ -157,10 +157,10 @@ public class Phrases4 extends AppCompatActivity {
                 // is always true, so the full list returns. Example: "NEAR" keeps "Is there a book
                 // shop near here?", "Is it near here?" and "It's very near.".
                 ArrayList<PhrasesList> newList = new ArrayList<>();
-                for (PhrasesList Phrases : arrayList) {
-                    String singer = Phrases.getEnglish().toLowerCase();
-                    if (singer.contains(newText.toLowerCase())) {
-                        newList.add(Phrases);
+                for (PhrasesList phrase : arrayList) {
+                    String english = phrase.getEnglish().toLowerCase();
+                    if (english.contains(newText.toLowerCase())) {
+                        newList.add(phrase);
                     }
                 }
                 ((PhrasesMusicAdapter) songList.getAdapter()).update(newList);

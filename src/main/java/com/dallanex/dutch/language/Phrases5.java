@@ -309,24 +309,24 @@ public class Phrases5 extends AppCompatActivity {
                 // Each keystroke builds a new result list from the full arrayList, never from the
                 // previous result, so deleting characters widens the matches again. The field
                 // itself is never changed here.
-                ArrayList<PhrasesList> arrayList1 = new ArrayList<>();
+                ArrayList<PhrasesList> filtered = new ArrayList<>();
                 // Entries whose text appears more than once, such as the repeated English lines,
                 // all match together, and each keeps its own sound resource.
-                for (PhrasesList getPhrases : arrayList) {
-                    String phrase = getPhrases.getEnglish().toLowerCase();
+                for (PhrasesList phrase : arrayList) {
+                    String english = phrase.getEnglish().toLowerCase();
                     // Both sides are lowercased, so matching ignores case and finds the query
                     // anywhere in the text. An empty query is contained in every string, so
                     // clearing the box shows all entries again. Both calls use the default locale.
                     // getEnglish() must not return null for any entry, or this line throws.
-                    if (phrase.contains(s.toLowerCase())) {
-                        arrayList1.add(getPhrases);
+                    if (english.contains(s.toLowerCase())) {
+                        filtered.add(phrase);
                     }
                 }
                 // This is the adapter set in onCreate, reached through the ListView; the cast
                 // holds only while songList keeps a PhrasesMusicAdapter. It relies on onCreate
                 // having run setAdapter before the menu is built.
                 PhrasesMusicAdapter adapter = (PhrasesMusicAdapter) songList.getAdapter();
-                adapter.update(arrayList1);
+                adapter.update(filtered);
 
                 // Returning false leaves the SearchView free to run its default behaviour after
                 // the list has already been filtered.

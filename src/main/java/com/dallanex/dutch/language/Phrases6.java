@@ -27,7 +27,7 @@ public class Phrases6 extends AppCompatActivity {
             /**
              * ListView that shows the rows. The search filter gets its adapter back from here.
              */
-            private ListView songAudio;
+            private ListView songList;
             /**
              * Full set of entries, filled once in onCreate. The search filter only reads it, so it
              * always holds every entry whatever the current query is.
@@ -35,7 +35,7 @@ public class Phrases6 extends AppCompatActivity {
             private ArrayList<PhrasesList> arrayList;
             /**
              * Set once in onCreate. The search filter reaches the same object through
-             * songAudio.getAdapter() instead of through this field.
+             * songList.getAdapter() instead of through this field.
              */
             private PhrasesMusicAdapter adapter;
 
@@ -80,7 +80,7 @@ public class Phrases6 extends AppCompatActivity {
                 // cannot see null.
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-                songAudio = (ListView) findViewById(R.id.songList);
+                songList = (ListView) findViewById(R.id.songList);
                 // The order of the adds below is the row order on screen and in search results. In
                 // each entry the first argument is the English text, the second the Dutch text,
                 // and the third the raw audio resource for that row. Entries are kept exactly as
@@ -484,8 +484,8 @@ public class Phrases6 extends AppCompatActivity {
                 adapter = new PhrasesMusicAdapter(this, R.layout.custom_music_item, arrayList);
 
                 // From here the ListView shows all 389 rows. The search listener later fetches
-                // this adapter back through songAudio.
-                songAudio.setAdapter(adapter);
+                // this adapter back through songList.
+                songList.setAdapter(adapter);
 
                 }
 
@@ -498,7 +498,7 @@ public class Phrases6 extends AppCompatActivity {
 
 
             /**
-             * This runs after onCreate, so arrayList and songAudio are already set when the search
+             * This runs after onCreate, so arrayList and songList are already set when the search
              * listener first fires.
              */
             @Override
@@ -538,7 +538,7 @@ public class Phrases6 extends AppCompatActivity {
                     ArrayList<PhrasesList> list = new ArrayList<>();
                     // Entries are scanned in insertion order, so filtered rows keep the same
                     // relative order they have in the full list.
-                    for(PhrasesList list1 : arrayList){
+                    for(PhrasesList phrase : arrayList){
 
                         // Case is folded on both sides with the device's default locale, which is
                         // why the DefaultLocale lint warning is suppressed above. Because query
@@ -546,18 +546,18 @@ public class Phrases6 extends AppCompatActivity {
                         // the same rows. An empty query is contained in every string, so clearing
                         // the search box brings back all 389 rows. Only the text returned by
                         // getEnglish is searched; the other fields of an entry are never matched.
-                        if(list1.getEnglish().toLowerCase().contains(s.toLowerCase())){
+                        if(phrase.getEnglish().toLowerCase().contains(s.toLowerCase())){
 
                             // The matching entries themselves are added, not copies, so the
                             // filtered list and arrayList share the same objects.
-                            list.add(list1);
+                            list.add(phrase);
                         }
                     }
 
                     // The adapter is read back from the ListView instead of the field. It is the
-                    // same object set in onCreate, and the cast holds only while songAudio keeps a
+                    // same object set in onCreate, and the cast holds only while songList keeps a
                     // PhrasesMusicAdapter. This local shadows the field of the same name.
-                    PhrasesMusicAdapter adapter = (PhrasesMusicAdapter) songAudio.getAdapter();
+                    PhrasesMusicAdapter adapter = (PhrasesMusicAdapter) songList.getAdapter();
                     adapter.update(list);
                     // Returning false tells SearchView the change was not fully consumed, so it
                     // goes on with its own default handling of the new text.
