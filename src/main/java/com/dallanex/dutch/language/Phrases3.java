@@ -3,7 +3,6 @@ package com.dallanex.dutch.language;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -60,7 +59,7 @@ public class Phrases3 extends AppCompatActivity {
         // Shows the up arrow in the toolbar next to the title.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        songList = (ListView) findViewById(R.id.songList);
+        songList = findViewById(R.id.songList);
         // Entries appear in the list in the order they are added below. Each one pairs two texts
         // with the id of a raw audio resource, so every referenced resource name must exist under
         // res/raw for the build to compile.
@@ -265,8 +264,7 @@ public class Phrases3 extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.main_menu,menu);
+        getMenuInflater().inflate(R.menu.main_menu,menu);
 
         MenuItem item = menu.findItem(R.id.searchMenu);
 

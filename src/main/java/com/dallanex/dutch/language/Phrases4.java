@@ -41,17 +41,16 @@ public class Phrases4 extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
 // finally change the color
-        View decorView = getWindow().getDecorView();
         // Content is laid out under the status bar. The transparent colour on the next line only
         // shows because the translucent flag was cleared and FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS was
         // added above.
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(Color.TRANSPARENT);
         // setContentView runs after the window flags and before any findViewById. The toolbar and
         // list views only exist once this layout is inflated.
         setContentView(R.layout.activity_phrases4);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // This must run before getSupportActionBar. Otherwise that call has no toolbar-backed
         // action bar to return.
         setSupportActionBar(toolbar);
@@ -59,7 +58,7 @@ public class Phrases4 extends AppCompatActivity {
         getSupportActionBar().setTitle("Shopping Phrases");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        songList = (ListView) findViewById(R.id.songList);
+        songList = findViewById(R.id.songList);
         arrayList = new ArrayList<>();
 
         // Each entry holds the English text (read via getEnglish), the Dutch text (read via

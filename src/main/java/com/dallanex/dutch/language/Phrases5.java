@@ -47,7 +47,7 @@ public class Phrases5 extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toolbar must be installed before getSupportActionBar() below; until then that call
         // returns null.
-        setSupportActionBar((Toolbar) toolbar);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Food Phrases");
         // Shows the up arrow in the toolbar. Where it navigates depends on how the up action is
         // handled for this activity.

@@ -80,7 +80,7 @@ public class Phrases6 extends AppCompatActivity {
                 // cannot see null.
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-                songList = (ListView) findViewById(R.id.songList);
+                songList = findViewById(R.id.songList);
                 // The order of the adds below is the row order on screen and in search results. In
                 // each entry the first argument is the English text, the second the Dutch text,
                 // and the third the raw audio resource for that row. Entries are kept exactly as

@@ -73,10 +73,10 @@ public class PhrasesMusicAdapter extends BaseAdapter {
             holder = new ViewHolder();
             LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutInflater.inflate(layout, null);
-            holder.txtSinger = (TextView) view.findViewById(R.id.txtSinger);
-            holder.txtName = (TextView) view.findViewById(R.id.txtName);
-            holder.ivPlay = (ImageView) view.findViewById(R.id.ivPlay);
-            holder.ivStop = (ImageView) view.findViewById(R.id.ivStop);
+            holder.txtSinger = view.findViewById(R.id.txtSinger);
+            holder.txtName = view.findViewById(R.id.txtName);
+            holder.ivPlay = view.findViewById(R.id.ivPlay);
+            holder.ivStop = view.findViewById(R.id.ivStop);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -16,11 +16,10 @@ public class ProfileDesign extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View decorView = getWindow().getDecorView();
         // LAYOUT_STABLE keeps the content insets fixed when system bars show or hide, while
         // content draws under the status bar.
-        int uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        decorView.setSystemUiVisibility(uiOptions);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
 
         setContentView(R.layout.activity_profile_design);
@@ -35,21 +34,21 @@ public class ProfileDesign extends AppCompatActivity {
             startActivity(i);
         });
 
-        TextView link1 = (TextView) findViewById(R.id.link1);
+        TextView link1 = findViewById(R.id.link1);
         // The movement method makes links in the text clickable. The null check lets a layout
         // leave out any of these views.
         if (link1 != null) {
             link1.setMovementMethod(LinkMovementMethod.getInstance());
         }
-        TextView link2 = (TextView) findViewById(R.id.link2);
+        TextView link2 = findViewById(R.id.link2);
         if (link2 != null) {
             link2.setMovementMethod(LinkMovementMethod.getInstance());
         }
-        TextView link3 = (TextView) findViewById(R.id.link3);
+        TextView link3 = findViewById(R.id.link3);
         if (link3 != null) {
             link3.setMovementMethod(LinkMovementMethod.getInstance());
         }
-        TextView link4 = (TextView) findViewById(R.id.link4);
+        TextView link4 = findViewById(R.id.link4);
         if (link4 != null) {
             link4.setMovementMethod(LinkMovementMethod.getInstance());
         }

@@ -41,8 +41,8 @@ public class QuoteAdapter extends PagerAdapter {
         layoutInflater = LayoutInflater.from(context);
         View view = layoutInflater.inflate(R.layout.item,container,false);
 
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView desc = (TextView) view.findViewById(R.id.desc);
+        TextView title = view.findViewById(R.id.title);
+        TextView desc = view.findViewById(R.id.desc);
 
         title.setText(quoteModels.get(position).getTitle());
         desc.setText(quoteModels.get(position).getDesc());

@@ -42,10 +42,9 @@ import java.util.List;
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         // finally change the color
-        View decorView = getWindow().getDecorView();
         // Content is drawn under the status bar. The transparent colour works because of the
         // window flags set just above.
-        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(Color.TRANSPARENT);
         setContentView(R.layout.activity_main5);
 
@@ -113,7 +112,7 @@ import java.util.List;
         // notifyDataSetChanged on the adapter.
         quoteAdapter = new QuoteAdapter(quoteModels,this);
 
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(quoteAdapter);
         // Adds 130 raw pixels of padding on each side, not dp, which narrows each page. On denser
         // screens the inset looks smaller.
